@@ -1,0 +1,13 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TanzaniteSItem extends Item {
+	/**
+	 * Rarity and the 64-item stack limit override any values the caller already set.
+	 */
+	public TanzaniteSItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
