@@ -3,9 +3,7 @@ package net.mcreator.minecraftadditions.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minecraftadditions.MinecraftadditionsMod;
-import net.mcreator.minecraftadditions.network.IMessage;
 import net.mcreator.minecraftadditions.network.JadeCustomAbilityMessage;
-import net.mcreator.minecraftadditions.network.KMessage;
 import net.mcreator.minecraftadditions.network.OpenBriefcaseMessage;
 import net.mcreator.minecraftadditions.network.OpenChangelogGuiMessage;
 import net.mcreator.minecraftadditions.network.OpenEquipmentMessage;
@@ -13,17 +11,17 @@ import net.mcreator.minecraftadditions.network.OpenWikiMessage;
 import net.mcreator.minecraftadditions.network.TopazAbilityMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
 /**
  * Mod bus and client only: key mappings are registered through a mod-bus event, and KeyMapping and
  * GLFW exist only on the client, so this class must not load on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftadditionsModKeyMappings {
 	public static final KeyMapping I = new KeyMapping("key.minecraftadditions.i", GLFW.GLFW_KEY_I, "key.categories.gameplay") {
 		// Each anonymous subclass keeps its own previous state. It starts false, so the first
@@ -38,8 +36,8 @@ public class MinecraftadditionsModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// Both sides act on one press: the message goes to the server, then pressAction
 				// runs on the client with the local player.
-				MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new IMessage(0, 0));
-				IMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new OpenEquipmentMessage(0, 0));
+				OpenEquipmentMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated after the check so the next call compares against this one. Moving it above
 			// the check would stop the edge test from ever firing.
@@ -53,8 +51,8 @@ public class MinecraftadditionsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new KMessage(0, 0));
-				KMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new OpenChangelogGuiMessage(0, 0));
+				OpenChangelogGuiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -165,10 +163,10 @@ public class MinecraftadditionsModKeyMappings {
 	 * No bus is given, so this listens on the Forge event bus, where client tick events are
 	 * posted.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(ClientTickEvent.Post event) {
 			// Mappings are polled only while Minecraft.m_91087_().f_91080_ is null. Otherwise
 			// nothing is polled on that tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {

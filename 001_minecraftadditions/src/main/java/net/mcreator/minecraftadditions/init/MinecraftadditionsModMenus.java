@@ -5,9 +5,14 @@ import net.mcreator.minecraftadditions.world.inventory.ChangelogEquipmentGui1Men
 import net.mcreator.minecraftadditions.world.inventory.End1Menu;
 import net.mcreator.minecraftadditions.world.inventory.EquipmentGuiMenu;
 import net.mcreator.minecraftadditions.world.inventory.Future0Menu;
+import net.mcreator.minecraftadditions.world.inventory.MainMenu;
 import net.mcreator.minecraftadditions.world.inventory.ModGuiMainMenu;
 import net.mcreator.minecraftadditions.world.inventory.Ores2Menu;
 import net.mcreator.minecraftadditions.world.inventory.OresMenu;
+import net.mcreator.minecraftadditions.world.inventory.Recipe0Menu;
+import net.mcreator.minecraftadditions.world.inventory.Recipe1Menu;
+import net.mcreator.minecraftadditions.world.inventory.Recipe2Menu;
+import net.mcreator.minecraftadditions.world.inventory.Recipe3Menu;
 import net.mcreator.minecraftadditions.world.inventory.RoseBarrelMenu;
 import net.mcreator.minecraftadditions.world.inventory.Tempaltes4Menu;
 import net.mcreator.minecraftadditions.world.inventory.Tempaltes5Menu;
@@ -54,4 +59,9 @@ public class MinecraftadditionsModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<End1Menu>> END_1 = REGISTRY.register("end_1", () -> IMenuTypeExtension.create(End1Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<OresMenu>> ORES = REGISTRY.register("ores", () -> IMenuTypeExtension.create(OresMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<Ores2Menu>> ORES_2 = REGISTRY.register("ores_2", () -> IMenuTypeExtension.create(Ores2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<MainMenu>> MAIN = REGISTRY.register("main", () -> IMenuTypeExtension.create(MainMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Recipe0Menu>> RECIPE_0 = REGISTRY.register("recipe_0", () -> IMenuTypeExtension.create(Recipe0Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Recipe1Menu>> RECIPE_1 = REGISTRY.register("recipe_1", () -> IMenuTypeExtension.create(Recipe1Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Recipe2Menu>> RECIPE_2 = REGISTRY.register("recipe_2", () -> IMenuTypeExtension.create(Recipe2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Recipe3Menu>> RECIPE_3 = REGISTRY.register("recipe_3", () -> IMenuTypeExtension.create(Recipe3Menu::new));
 }

@@ -5,9 +5,14 @@ import net.mcreator.minecraftadditions.client.gui.ChangelogEquipmentGui1Screen;
 import net.mcreator.minecraftadditions.client.gui.End1Screen;
 import net.mcreator.minecraftadditions.client.gui.EquipmentGuiScreen;
 import net.mcreator.minecraftadditions.client.gui.Future0Screen;
+import net.mcreator.minecraftadditions.client.gui.MainScreen;
 import net.mcreator.minecraftadditions.client.gui.ModGuiMainScreen;
 import net.mcreator.minecraftadditions.client.gui.Ores2Screen;
 import net.mcreator.minecraftadditions.client.gui.OresScreen;
+import net.mcreator.minecraftadditions.client.gui.Recipe0Screen;
+import net.mcreator.minecraftadditions.client.gui.Recipe1Screen;
+import net.mcreator.minecraftadditions.client.gui.Recipe2Screen;
+import net.mcreator.minecraftadditions.client.gui.Recipe3Screen;
 import net.mcreator.minecraftadditions.client.gui.RoseBarrelScreen;
 import net.mcreator.minecraftadditions.client.gui.Tempaltes4Screen;
 import net.mcreator.minecraftadditions.client.gui.Tempaltes5Screen;
@@ -45,5 +50,10 @@ public class MinecraftadditionsModScreens {
 		event.register(MinecraftadditionsModMenus.END_1.get(), End1Screen::new);
 		event.register(MinecraftadditionsModMenus.ORES.get(), OresScreen::new);
 		event.register(MinecraftadditionsModMenus.ORES_2.get(), Ores2Screen::new);
+		event.register(MinecraftadditionsModMenus.MAIN.get(), MainScreen::new);
+		event.register(MinecraftadditionsModMenus.RECIPE_0.get(), Recipe0Screen::new);
+		event.register(MinecraftadditionsModMenus.RECIPE_1.get(), Recipe1Screen::new);
+		event.register(MinecraftadditionsModMenus.RECIPE_2.get(), Recipe2Screen::new);
+		event.register(MinecraftadditionsModMenus.RECIPE_3.get(), Recipe3Screen::new);
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftadditions.MinecraftAdditionsMod;
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
 import net.mcreator.minecraftadditions.network.MainButtonMessage;
 import net.mcreator.minecraftadditions.world.inventory.MainMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -105,7 +105,7 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> {
 		// states are stacked. Id 0 and the position go to both the server message and the local
 		// handler, so both sides run the same action.
 		imagebutton_ruby_chestplate = new ImageButton(this.f_97735_ + 114, this.f_97736_ + 17, 16, 16, 0, 0, 16, new ResourceLocation("minecraft_additions:textures/screens/atlas/imagebutton_ruby_chestplate.png"), 16, 32, e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new MainButtonMessage(0, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new MainButtonMessage(0, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_ruby_chestplate", imagebutton_ruby_chestplate);

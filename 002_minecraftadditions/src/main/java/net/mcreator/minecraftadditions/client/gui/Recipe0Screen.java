@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftadditions.MinecraftAdditionsMod;
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
 import net.mcreator.minecraftadditions.network.Recipe0ButtonMessage;
 import net.mcreator.minecraftadditions.world.inventory.Recipe0Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -105,7 +105,7 @@ public class Recipe0Screen extends AbstractContainerScreen<Recipe0Menu> {
 		// Id 1 and the position are sent to the server and also handled locally, so both sides
 		// take the same branch. The 16 by 32 texture holds two 16 px states stacked vertically.
 		imagebutton_ruby_chestplate = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 41, 16, 16, 0, 0, 16, new ResourceLocation("minecraft_additions:textures/screens/atlas/imagebutton_ruby_chestplate.png"), 16, 32, e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe0ButtonMessage(1, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe0ButtonMessage(1, x, y, z));
 			Recipe0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_ruby_chestplate", imagebutton_ruby_chestplate);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftadditions.MinecraftAdditionsMod;
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
 import net.mcreator.minecraftadditions.network.Recipe1ButtonMessage;
 import net.mcreator.minecraftadditions.world.inventory.Recipe1Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -190,7 +190,7 @@ public class Recipe1Screen extends AbstractContainerScreen<Recipe1Menu> {
 		// Positions are computed from f_97735_ and f_97736_ each time this method runs, so the
 		// buttons are rebuilt and re-added rather than moved.
 		button_next = Button.m_253074_(Component.m_237115_("gui.minecraft_additions.recipe_1.button_next"), e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(0, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(0, x, y, z));
 			// Runs the action locally as well as sending it to the server, so the action index (0
 			// here, 1 for prew) must mean the same thing on both sides.
 			Recipe1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -198,7 +198,7 @@ public class Recipe1Screen extends AbstractContainerScreen<Recipe1Menu> {
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_prew = Button.m_253074_(Component.m_237115_("gui.minecraft_additions.recipe_1.button_prew"), e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(1, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe1ButtonMessage(1, x, y, z));
 			Recipe1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);

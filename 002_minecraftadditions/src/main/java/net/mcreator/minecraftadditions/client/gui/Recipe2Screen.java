@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftadditions.MinecraftAdditionsMod;
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
 import net.mcreator.minecraftadditions.network.Recipe2ButtonMessage;
 import net.mcreator.minecraftadditions.world.inventory.Recipe2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -194,13 +194,13 @@ public class Recipe2Screen extends AbstractContainerScreen<Recipe2Menu> {
 		// Each click sends the id to the server and also runs the same handler locally. The
 		// handler tells the buttons apart only by this id: 0 is next and 1 is prew.
 		button_next = Button.m_253074_(Component.m_237115_("gui.minecraft_additions.recipe_2.button_next"), e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe2ButtonMessage(0, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe2ButtonMessage(0, x, y, z));
 			Recipe2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 93, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_prew = Button.m_253074_(Component.m_237115_("gui.minecraft_additions.recipe_2.button_prew"), e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe2ButtonMessage(1, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe2ButtonMessage(1, x, y, z));
 			Recipe2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.minecraftadditions.MinecraftAdditionsMod;
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
 import net.mcreator.minecraftadditions.network.Recipe3ButtonMessage;
 import net.mcreator.minecraftadditions.world.inventory.Recipe3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -137,7 +137,7 @@ public class Recipe3Screen extends AbstractContainerScreen<Recipe3Menu> {
 		// Id 0 here means prew, while on page two 0 means next; ids only have meaning within
 		// Recipe3ButtonMessage. A click sends to the server and also runs the handler locally.
 		button_prew = Button.m_253074_(Component.m_237115_("gui.minecraft_additions.recipe_3.button_prew"), e -> {
-			MinecraftAdditionsMod.PACKET_HANDLER.sendToServer(new Recipe3ButtonMessage(0, x, y, z));
+			MinecraftadditionsMod.PACKET_HANDLER.sendToServer(new Recipe3ButtonMessage(0, x, y, z));
 			Recipe3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 137, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);

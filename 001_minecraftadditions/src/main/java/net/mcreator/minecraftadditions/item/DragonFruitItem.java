@@ -1,0 +1,11 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonFruitItem extends Item {
+	public DragonFruitItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build()));
+	}
+}

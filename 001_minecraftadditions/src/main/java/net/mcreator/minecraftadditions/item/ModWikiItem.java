@@ -1,0 +1,23 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.mcreator.minecraftadditions.init.MinecraftadditionsModMenus;
+import net.mcreator.minecraftadditions.procedures.OpenPageProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ModWikiItem extends Item {
+	public ModWikiItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		OpenPageProcedure.execute(entity, entity.getX(), entity.getY(), entity.getZ(), MinecraftadditionsModMenus.MOD_GUI_MAIN);
+		return ar;
+	}
+}

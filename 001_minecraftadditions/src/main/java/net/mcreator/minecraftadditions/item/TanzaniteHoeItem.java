@@ -1,0 +1,13 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TanzaniteHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(1000, 7f, 2.5f, 12);
+
+	public TanzaniteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties);
+	}
+}

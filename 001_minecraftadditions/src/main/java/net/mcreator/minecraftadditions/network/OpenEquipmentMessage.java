@@ -1,0 +1,50 @@
+package net.mcreator.minecraftadditions.network;
+
+import net.mcreator.minecraftadditions.MinecraftadditionsMod;
+import net.mcreator.minecraftadditions.init.MinecraftadditionsModMenus;
+import net.mcreator.minecraftadditions.procedures.OpenPageProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record OpenEquipmentMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<OpenEquipmentMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MinecraftadditionsMod.MODID, "key_open_equipment"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, OpenEquipmentMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenEquipmentMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new OpenEquipmentMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<OpenEquipmentMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final OpenEquipmentMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			OpenPageProcedure.execute(entity, entity.getX(), entity.getY(), entity.getZ(), MinecraftadditionsModMenus.EQUIPMENT_GUI);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinecraftadditionsMod.addNetworkMessage(OpenEquipmentMessage.TYPE, OpenEquipmentMessage.STREAM_CODEC, OpenEquipmentMessage::handleData);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SapphireHammerItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(1000, 7f, 2.5f, 12);
+
+	public SapphireHammerItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3.2f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumItem extends Item {
+	public TitaniumItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

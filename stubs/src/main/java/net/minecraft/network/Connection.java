@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (host): the player's connection; a disconnect is printed.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	public void disconnect(Component reason) {
+		System.out.println("disconnected: " + reason.getString());
+	}
+}

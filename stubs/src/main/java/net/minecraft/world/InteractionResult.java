@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host): the outcome of using an item or a block.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (host): the stacks a container item holds, kept on its stack.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record ItemContainerContents(List<ItemStack> items) {
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge (host): numbered item slots.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}
