@@ -73,7 +73,7 @@ class LoadTest {
 
 	@Test
 	void tabsListTheirItemsInOrderAndChain() {
-		assertEquals("tab minecraftadditions:hammers \"item_group.minecraftadditions.hammers\" after [minecraftadditions:minecraft_additons_items]\n  "
+		assertEquals("tab minecraftadditions:hammers \"item_group.minecraftadditions.hammers\" icon minecraftadditions:stone_hammer after [minecraftadditions:minecraft_additons_items]\n  "
 				+ "minecraftadditions:stone_hammer, minecraftadditions:copper_hammer, minecraftadditions:iron_hammer, minecraftadditions:gold_hammer, minecraftadditions:diamond_hammer, "
 				+ "minecraftadditions:netherite_hammer, minecraftadditions:sapphire_hamemr, minecraftadditions:ruby_hammer, minecraftadditions:ametrine_hammer, minecraftadditions:topaz_hammer, "
 				+ "minecraftadditions:aquamarine_hammer, minecraftadditions:jade_hammer, minecraftadditions:peridot_hammer, minecraftadditions:tanzanite_hammer, minecraftadditions:amber_hammer, "

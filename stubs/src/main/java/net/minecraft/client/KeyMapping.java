@@ -31,18 +31,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
 	/** Presses and releases a key: every mapping bound to it counts a click and goes down, then up. */
 	public static void press(int keyCode) {
 		for (KeyMapping mapping : ALL)

@@ -51,7 +51,7 @@ public class MinecraftServer {
 		player = new ServerPlayer(level);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, !endConquered));
 		Minecraft.getInstance().setPlayer(new LocalPlayer(new Level(true)));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	/** The player goes through a portal; the client gets a new player entity in the new dimension. */

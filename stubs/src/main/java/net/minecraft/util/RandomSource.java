@@ -18,10 +18,6 @@ public class RandomSource {
 		return new RandomSource(new Random(seed));
 	}
 
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public float nextFloat() {
 		return random.nextFloat();
 	}

@@ -137,7 +137,7 @@ public class Main {
 					StringJoiner items = new StringJoiner(", ");
 					for (ItemStack stack : tab.buildContents())
 						items.add(stack.getItem().toString());
-					out.append("tab ").append(a[1]).append(" \"").append(tab.getDisplayName().getString()).append("\"").append(tab.getTabsBefore().isEmpty() ? "" : " after " + tab.getTabsBefore())
+					out.append("tab ").append(a[1]).append(" \"").append(tab.getDisplayName().getString()).append("\" icon ").append(tab.getIconItem().getItem()).append(tab.getTabsBefore().isEmpty() ? "" : " after " + tab.getTabsBefore())
 							.append("\n  ").append(items).append("\n");
 				}
 				case "die" -> server.respawn(false);
@@ -149,7 +149,7 @@ public class Main {
 				}
 			}
 		} catch (RuntimeException e) {
-			return "error: " + e + "\n";
+			return "error: " + (e.getMessage() != null ? e.getMessage() : e.toString()) + "\n";
 		}
 		server.player.broadcastChanges();
 		return out.append(show()).toString();

@@ -16,10 +16,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this));

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -35,10 +34,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return 0;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
 	public RegistryAccess registryAccess() {

@@ -19,10 +19,8 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
-		this.hasSearchBar = builder.hasSearchBar;
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
@@ -39,10 +37,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
@@ -81,7 +75,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -98,8 +91,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The host has no search bars. */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

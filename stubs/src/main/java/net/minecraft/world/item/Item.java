@@ -33,10 +33,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -38,10 +38,6 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public ItemStack copy() {

@@ -29,8 +29,4 @@ public final class ItemCapability<T, C> {
 		ICapabilityProvider<ItemStack, C, T> provider = stack.isEmpty() ? null : providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, null);
 	}
-
-	public int providerCount() {
-		return providers.size();
-	}
 }

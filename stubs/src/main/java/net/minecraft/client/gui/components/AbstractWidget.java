@@ -35,10 +35,6 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (host): the 36 inventory stacks of a player.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +12,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
-		java.util.Arrays.fill(items, ItemStack.EMPTY);
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (host): a placed block's state; it hands use and light queries to its block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
