@@ -137,7 +137,7 @@ public class Main {
 					StringJoiner items = new StringJoiner(", ");
 					for (ItemStack stack : tab.buildContents())
 						items.add(stack.getItem().toString());
-					out.append("tab ").append(a[1]).append(" \"").append(tab.getDisplayName().getString()).append("\" icon ").append(tab.getIconItem().getItem()).append(tab.getTabsBefore().isEmpty() ? "" : " after " + tab.getTabsBefore())
+					out.append("tab ").append(a[1]).append(" \"").append(tab.getDisplayName().getString()).append("\"").append(tab.getIconItem().isEmpty() ? "" : " icon " + tab.getIconItem().getItem()).append(tab.getTabsBefore().isEmpty() ? "" : " after " + tab.getTabsBefore())
 							.append("\n  ").append(items).append("\n");
 				}
 				case "die" -> server.respawn(false);
