@@ -4,9 +4,9 @@ package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -30,10 +30,12 @@ public class MinecraftServer {
 		return server;
 	}
 
-	private void join(CompoundTag saved) {
+	private void join(ServerPlayer saved) {
 		player = new ServerPlayer(level);
-		if (saved != null)
-			player.loadAttachments(saved);
+		if (saved != null) {
+			player.loadAttachments(saved.saveAttachments());
+			keepItems(saved, player);
+		}
 		Minecraft.getInstance().setPlayer(new LocalPlayer(new Level(true)));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -41,7 +43,7 @@ public class MinecraftServer {
 	/** Saves the player, leaves and joins again. */
 	public void relog() {
 		player.closeContainer();
-		join(player.saveAttachments());
+		join(player);
 	}
 
 	/** After a death, or with endConquered on the way back from the End: a new player entity replaces the old one. */
@@ -49,9 +51,19 @@ public class MinecraftServer {
 		ServerPlayer original = player;
 		original.closeContainer();
 		player = new ServerPlayer(level);
+		if (endConquered)
+			keepItems(original, player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, !endConquered));
 		Minecraft.getInstance().setPlayer(new LocalPlayer(new Level(true)));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** The inventory and worn items stay with the player; after a death they are dropped. */
+	private static void keepItems(ServerPlayer from, ServerPlayer to) {
+		for (int i = 0; i < from.getInventory().getContainerSize(); i++)
+			to.getInventory().setItem(i, from.getInventory().getItem(i));
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			to.setItemSlot(slot, from.getItemBySlot(slot));
 	}
 
 	/** The player goes through a portal; the client gets a new player entity in the new dimension. */
