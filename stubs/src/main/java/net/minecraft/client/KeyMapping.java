@@ -6,16 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	/** Sets whether the key is held. */

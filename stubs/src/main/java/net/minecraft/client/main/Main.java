@@ -62,7 +62,7 @@ public class Main {
 		return out.toString();
 	}
 
-	public static List<ResourceLocation> modEntries(Registry<?> registry) {
+	private static List<ResourceLocation> modEntries(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 	}
 

@@ -5,11 +5,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory getCategory() {

@@ -39,9 +39,7 @@ public class Level {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}

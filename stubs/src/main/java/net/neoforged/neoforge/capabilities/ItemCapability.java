@@ -9,20 +9,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T, C> ItemCapability<T, C> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
-		if (providers.putIfAbsent(item, provider) != null)
-			throw new IllegalArgumentException("Duplicate " + name + " provider for " + item);
+		providers.put(item, provider);
 	}
 
 	public T getCapability(ItemStack stack) {

@@ -32,16 +32,9 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		if (slot < 0 || slot >= size)
-			throw new IndexOutOfBoundsException("Slot " + slot + " not in 0.." + (size - 1));
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
 			items.add(i == slot ? stack : getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -17,8 +17,7 @@ public class PayloadRegistrar {
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null)
-			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		PAYLOADS.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 }
