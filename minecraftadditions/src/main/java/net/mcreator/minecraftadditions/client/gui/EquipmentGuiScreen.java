@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -63,9 +65,9 @@ public class EquipmentGuiScreen extends AbstractContainerScreen<EquipmentGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super.m_7933_; every other key is passed on
+		// Escape is consumed here and never reaches super.m_7933_; every other key is passed on
 		// unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

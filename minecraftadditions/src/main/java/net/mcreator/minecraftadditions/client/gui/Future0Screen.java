@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -59,9 +61,8 @@ public class Future0Screen extends AbstractContainerScreen<Future0Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key; the container is closed and the key consumed instead of
-		// being passed on.
-		if (key == 256) {
+		// On Escape the container is closed and the key consumed instead of being passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

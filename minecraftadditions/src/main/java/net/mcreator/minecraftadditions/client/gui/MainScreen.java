@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -73,8 +75,8 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

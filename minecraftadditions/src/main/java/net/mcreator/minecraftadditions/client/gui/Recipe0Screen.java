@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -70,8 +72,8 @@ public class Recipe0Screen extends AbstractContainerScreen<Recipe0Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 keeps the superclass handler from seeing it.
-		if (key == 256) {
+		// Returning true for Escape keeps the superclass handler from seeing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -165,9 +167,9 @@ public class Recipe2Screen extends AbstractContainerScreen<Recipe2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and true is returned, so super never
-		// receives it; all other keys go to super unchanged.
-		if (key == 256) {
+		// Escape is handled here and true is returned, so super never receives it; all other
+		// keys go to super unchanged.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

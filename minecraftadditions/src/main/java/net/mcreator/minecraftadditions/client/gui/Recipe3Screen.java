@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -115,8 +117,8 @@ public class Recipe3Screen extends AbstractContainerScreen<Recipe3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here with true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here with true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -72,9 +74,8 @@ public class Tempaltes4Screen extends AbstractContainerScreen<Tempaltes4Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the base class from handling the key
-		// again.
-		if (key == 256) {
+		// Returning true on Escape stops the base class from handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.minecraftadditions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,9 +68,8 @@ public class Tempaltes5Screen extends AbstractContainerScreen<Tempaltes5Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Escape (GLFW code 256) closes through the player. Returning true marks the key as
-		// consumed.
-		if (key == 256) {
+		// Escape closes through the player. Returning true marks the key as consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
